@@ -1,0 +1,53 @@
+package net.mcreator.realkeader.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.realkeader.RealKeaderModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RealKeaderModElements.ModElement.Tag
+public class LanaamarillaBlock extends RealKeaderModElements.ModElement {
+	/**
+	 * Forge sets this field after the block is registered. It is null before then.
+	 */
+	@ObjectHolder("real_keader:lanaamarilla")
+	public static final Block block = null;
+	public LanaamarillaBlock(RealKeaderModElements instance) {
+		super(instance, 123);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// block is dereferenced in the supplier, so the supplier must run after block
+		// registration.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185849_b).func_200948_a(0.8f, 0.5f).func_200951_a(0));
+			setRegistryName("lanaamarilla");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot-table drops are used as they come. With an empty table, one stack of this block
+			// is dropped.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (1)));
+		}
+	}
+}

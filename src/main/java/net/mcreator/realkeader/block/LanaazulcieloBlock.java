@@ -1,0 +1,52 @@
+package net.mcreator.realkeader.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.realkeader.RealKeaderModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RealKeaderModElements.ModElement.Tag
+public class LanaazulcieloBlock extends RealKeaderModElements.ModElement {
+	/**
+	 * The field stays null until Forge injects the block registered under this id.
+	 */
+	@ObjectHolder("real_keader:lanaazulcielo")
+	public static final Block block = null;
+	public LanaazulcieloBlock(RealKeaderModElements instance) {
+		super(instance, 128);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier depends on block being set, so it has to run after the blocks are
+		// registered.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185849_b).func_200948_a(0.8f, 0.5f).func_200951_a(0));
+			setRegistryName("lanaazulcielo");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot result wins. Otherwise a single stack of this block drops.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (1)));
+		}
+	}
+}

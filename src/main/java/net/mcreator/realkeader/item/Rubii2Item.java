@@ -1,0 +1,57 @@
+package net.mcreator.realkeader.item;
+
+import net.mcreator.realkeader.RealKeaderModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RealKeaderModElements.ModElement.Tag
+public class Rubii2Item extends RealKeaderModElements.ModElement {
+	@ObjectHolder("real_keader:rubii_2")
+	public static final Item block = null;
+	public Rubii2Item(RealKeaderModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		// The (int) 1f passed below is just 1. The item is built only when the supplier runs.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2372;
+			}
+
+
+			public float func_200928_b() {
+				return 40f;
+			}
+
+
+			public float func_200929_c() {
+				return 3.5f;
+			}
+
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+
+			public Ingredient func_200924_f() {
+				// RubiItem.block is read per call, after holder injection.
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, (int) (1)));
+			}
+
+		}, (int) 1f, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("rubii_2"));
+	}
+}
