@@ -1,0 +1,20 @@
+package net.mcreator.realkeader.item;
+
+import net.mcreator.realkeader.RealKeaderModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RealKeaderModElements.ModElement.Tag
+public class AlmasItem extends RealKeaderModElements.ModElement {
+	@ObjectHolder("real_keader:almas")
+	public static final Item block = null;
+	public AlmasItem(RealKeaderModElements instance) {
+		super(instance, 206);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("almas"));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.14.4, not the real game: mining and combat are the engine's; the numbers are not kept.
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

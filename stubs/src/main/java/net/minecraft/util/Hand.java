@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.14.4, not the real game.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,6 @@
+// Stand-in of Forge for Minecraft 1.14.4, not the real thing.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
