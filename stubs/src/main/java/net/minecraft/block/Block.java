@@ -37,7 +37,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Item.BLOCK_TO_ITEM.getOrDefault(this, Item.AIR);
 	}
 
-	/** Hardness, light and harvest settings belong to the engine and are not kept here. */
+	/** Hardness, light, harvest and collision settings belong to the engine and are not kept here. */
 	public static class Properties {
 		public static Properties func_200945_a(Material material) {
 			return new Properties();
@@ -48,6 +48,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
+			return this;
+		}
+
+		/** doesNotBlockMovement: entities may walk into the block. */
+		public Properties func_200942_a() {
 			return this;
 		}
 

@@ -57,7 +57,7 @@ public class Limbo2Dimension extends RealKeaderModElements.ModElement {
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151567_E));
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a());
 			setRegistryName("limbo_2_portal");
 		}
 
