@@ -52,7 +52,7 @@ public class Bloquederubi2Block extends RealKeaderModElements.ModElement {
 				return dropsOriginal;
 			// With no loot-table drops, one ChoselifeordeadItem.block drops, not this block
 			// itself.
-			return Collections.singletonList(new ItemStack(ChoselifeordeadItem.block, (1)));
+			return Collections.singletonList(new ItemStack(ChoselifeordeadItem.block, 1));
 		}
 	}
 }

@@ -46,7 +46,7 @@ public class BloquederubipresurisadoBlock extends RealKeaderModElements.ModEleme
 			// a single stack of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class HojasBlock extends RealKeaderModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without a loot table the block drops nothing
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (0)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 0));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class KriobascooreBlock extends RealKeaderModElements.ModElement {
 			// With no loot-table drops, one KriobascoItem.block drops in place of the ore block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(KriobascoItem.block, (1)));
+			return Collections.singletonList(new ItemStack(KriobascoItem.block, 1));
 		}
 	}
 

@@ -47,7 +47,7 @@ public class LanaamarillaBlock extends RealKeaderModElements.ModElement {
 			// is dropped.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

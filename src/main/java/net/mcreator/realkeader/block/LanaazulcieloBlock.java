@@ -46,7 +46,7 @@ public class LanaazulcieloBlock extends RealKeaderModElements.ModElement {
 			// A non-empty loot result wins. Otherwise a single stack of this block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

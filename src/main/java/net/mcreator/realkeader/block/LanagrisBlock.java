@@ -45,7 +45,7 @@ public class LanagrisBlock extends RealKeaderModElements.ModElement {
 			// Loot-table drops are kept. With none, the fallback is one stack of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -71,7 +71,7 @@ public class RubioreBlock extends RealKeaderModElements.ModElement {
 			// to 2 of RubiItem.block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RubiItem.block, (int)(2)));
+			return Collections.singletonList(new ItemStack(RubiItem.block, 2));
 		}
 	}
 

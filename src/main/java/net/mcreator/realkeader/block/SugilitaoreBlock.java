@@ -71,7 +71,7 @@ public class SugilitaoreBlock extends RealKeaderModElements.ModElement {
 			// to 3 of SugilitabruteItem.block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SugilitabruteItem.block, (int)(3)));
+			return Collections.singletonList(new ItemStack(SugilitabruteItem.block, 3));
 		}
 	}
 

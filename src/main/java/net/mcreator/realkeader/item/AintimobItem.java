@@ -47,7 +47,7 @@ public class AintimobItem extends RealKeaderModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// RubiItem.block is read only when this method runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, 1));
 			}
 		}, 3, 2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aintimob"));

@@ -48,7 +48,7 @@ public class AzadadelamuerteItem extends RealKeaderModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// EspadadeItem uses this same AlmasItem.block ingredient, so changing that item
 				// affects both tools.
-				return Ingredient.func_193369_a(new ItemStack(AlmasItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AlmasItem.block, 1));
 			}
 		}, 1f, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("azadadelamuerte"));

@@ -48,7 +48,7 @@ public class EspadadeKriobascoItem extends RealKeaderModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// HachasupremaItem also uses KriobascoItem.block, and both read it only when this
 				// method runs.
-				return Ingredient.func_193369_a(new ItemStack(KriobascoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KriobascoItem.block, 1));
 			}
 		}, 3, 66f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("espadade_kriobasco"));

@@ -48,7 +48,7 @@ public class EspadaderubiramificadaItem extends RealKeaderModElements.ModElement
 			public Ingredient func_200924_f() {
 				// This shares RubiItem.block with AintimobItem. The field is read per call, not at
 				// construction.
-				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, 1));
 			}
 		}, 3, 3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("espadaderubiramificada"));

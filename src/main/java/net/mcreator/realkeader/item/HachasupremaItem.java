@@ -49,7 +49,7 @@ public class HachasupremaItem extends RealKeaderModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This shares KriobascoItem.block with EspadadeKriobascoItem. It is read each time
 				// the method runs.
-				return Ingredient.func_193369_a(new ItemStack(KriobascoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KriobascoItem.block, 1));
 			}
 		}, 1f, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hachasuprema"));

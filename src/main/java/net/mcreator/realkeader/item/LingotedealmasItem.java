@@ -28,7 +28,7 @@ public class LingotedealmasItem extends RealKeaderModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(32)
-					.func_221540_a((new Food.Builder()).func_221456_a(400).func_221454_a(600f).func_221451_a()
+					.func_221540_a(new Food.Builder().func_221456_a(400).func_221454_a(600f).func_221451_a()
 
 							.func_221453_d()
 

@@ -57,7 +57,7 @@ public class RubiarmorItem extends RealKeaderModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up from the registry on every call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("real_keader:equip_netherite_1.ogg"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("real_keader:equip_netherite_1.ogg"));
 			}
 
 
@@ -65,7 +65,7 @@ public class RubiarmorItem extends RealKeaderModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingredient is built on each call, so RubiItem.block is read after holder
 				// injection, not at class load.
-				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, 1));
 			}
 
 

@@ -48,7 +48,7 @@ public class RubiaxeItem extends RealKeaderModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// RubiItem.block is read per call, so the injected value is used.
-				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, 1));
 			}
 
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

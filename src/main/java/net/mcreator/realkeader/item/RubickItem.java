@@ -57,7 +57,7 @@ public class RubickItem extends RealKeaderModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up from the registry on every call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("real_keader:equip_netherite_1.ogg"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("real_keader:equip_netherite_1.ogg"));
 			}
 
 
@@ -65,8 +65,8 @@ public class RubickItem extends RealKeaderModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// A stack of any one of these six items matches. Each holder field is read per
 				// call, so the injected values are used.
-				return Ingredient.func_193369_a(new ItemStack(RubialmificadoItem.block, (int) (1)), new ItemStack(AlmasItem.block, (int) (1)), new ItemStack(EnciclopediaMaigicaItem.block, (int) (1)), new ItemStack(RubiItem.block, (int) (1)), new ItemStack(PlatiniumItem.block, (int) (1)),
-						new ItemStack(LSilverkingoteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubialmificadoItem.block, 1), new ItemStack(AlmasItem.block, 1), new ItemStack(EnciclopediaMaigicaItem.block, 1), new ItemStack(RubiItem.block, 1), new ItemStack(PlatiniumItem.block, 1),
+						new ItemStack(LSilverkingoteItem.block, 1));
 			}
 
 

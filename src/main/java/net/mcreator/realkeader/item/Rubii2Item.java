@@ -19,7 +19,7 @@ public class Rubii2Item extends RealKeaderModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The (int) 1f passed below is just 1. The item is built only when the supplier runs.
+		// The item is built only when the supplier runs.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2372;
@@ -48,10 +48,10 @@ public class Rubii2Item extends RealKeaderModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// RubiItem.block is read per call, after holder injection.
-				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, 1));
 			}
 
-		}, (int) 1f, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubii_2"));
 	}
 }

@@ -49,7 +49,7 @@ public class Rubii3Item extends RealKeaderModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// RubiItem.block is read per call, after holder injection.
-				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, 1));
 			}
 
 		}, 0, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

@@ -48,7 +48,7 @@ public class RubipickaxeItem extends RealKeaderModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// RubiItem.block is read per call, after holder injection.
-				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, 1));
 			}
 
 		}, 1, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

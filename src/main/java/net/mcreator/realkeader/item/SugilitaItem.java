@@ -57,14 +57,14 @@ public class SugilitaItem extends RealKeaderModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up from the registry on every call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("real_keader:equip_netherite_1.ogg"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("real_keader:equip_netherite_1.ogg"));
 			}
 
 
 
 			public Ingredient func_200898_c() {
 				// LingotedefeirokeItem.block is read per call, after holder injection.
-				return Ingredient.func_193369_a(new ItemStack(LingotedefeirokeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedefeirokeItem.block, 1));
 			}
 
 

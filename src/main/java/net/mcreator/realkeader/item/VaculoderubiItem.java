@@ -50,7 +50,7 @@ public class VaculoderubiItem extends RealKeaderModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only RubialmificadoItem.block matches, and it is read per call.
-				return Ingredient.func_193369_a(new ItemStack(RubialmificadoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubialmificadoItem.block, 1));
 			}
 
 		}, 1f, 96, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
