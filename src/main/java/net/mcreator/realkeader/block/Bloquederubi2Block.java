@@ -50,9 +50,9 @@ public class Bloquederubi2Block extends RealKeaderModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// With no loot-table drops, one ChoselifeordeadItem.block drops, not this block
+			// With no loot-table drops, one ChoselifeordeadItem.item drops, not this block
 			// itself.
-			return Collections.singletonList(new ItemStack(ChoselifeordeadItem.block, 1));
+			return Collections.singletonList(new ItemStack(ChoselifeordeadItem.item, 1));
 		}
 	}
 }

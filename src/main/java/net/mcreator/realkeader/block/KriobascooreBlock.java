@@ -61,10 +61,10 @@ public class KriobascooreBlock extends RealKeaderModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// With no loot-table drops, one KriobascoItem.block drops in place of the ore block.
+			// With no loot-table drops, one KriobascoItem.item drops in place of the ore block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(KriobascoItem.block, 1));
+			return Collections.singletonList(new ItemStack(KriobascoItem.item, 1));
 		}
 	}
 

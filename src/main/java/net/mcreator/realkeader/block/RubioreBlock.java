@@ -68,10 +68,10 @@ public class RubioreBlock extends RealKeaderModElements.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// A non-empty inherited drop list is returned unchanged. Only an empty one falls back
-			// to 2 of RubiItem.block.
+			// to 2 of RubiItem.item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RubiItem.block, 2));
+			return Collections.singletonList(new ItemStack(RubiItem.item, 2));
 		}
 	}
 

@@ -68,10 +68,10 @@ public class SugilitaoreBlock extends RealKeaderModElements.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// A non-empty inherited drop list is returned unchanged. Only an empty one falls back
-			// to 3 of SugilitabruteItem.block.
+			// to 3 of SugilitabruteItem.item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SugilitabruteItem.block, 3));
+			return Collections.singletonList(new ItemStack(SugilitabruteItem.item, 3));
 		}
 	}
 

@@ -16,7 +16,7 @@ public class AintimobItem extends RealKeaderModElements.ModElement {
 	 * value below, or this field remains null.
 	 */
 	@ObjectHolder("real_keader:aintimob")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AintimobItem(RealKeaderModElements instance) {
 		super(instance, 31);
 	}
@@ -46,8 +46,8 @@ public class AintimobItem extends RealKeaderModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RubiItem.block is read only when this method runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, 1));
+				// RubiItem.item is read only when this method runs, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.item, 1));
 			}
 		}, 3, 2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aintimob"));

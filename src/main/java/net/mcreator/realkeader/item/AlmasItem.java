@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RealKeaderModElements.ModElement.Tag
 public class AlmasItem extends RealKeaderModElements.ModElement {
 	@ObjectHolder("real_keader:almas")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AlmasItem(RealKeaderModElements instance) {
 		super(instance, 206);
 	}

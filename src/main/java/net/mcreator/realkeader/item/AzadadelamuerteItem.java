@@ -16,7 +16,7 @@ public class AzadadelamuerteItem extends RealKeaderModElements.ModElement {
 	 * field keeps its null initializer.
 	 */
 	@ObjectHolder("real_keader:azadadelamuerte")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AzadadelamuerteItem(RealKeaderModElements instance) {
 		super(instance, 39);
 	}
@@ -46,9 +46,9 @@ public class AzadadelamuerteItem extends RealKeaderModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// EspadadeItem uses this same AlmasItem.block ingredient, so changing that item
+				// EspadadeItem uses this same AlmasItem.item ingredient, so changing that item
 				// affects both tools.
-				return Ingredient.func_193369_a(new ItemStack(AlmasItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AlmasItem.item, 1));
 			}
 		}, 1f, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("azadadelamuerte"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RealKeaderModElements.ModElement.Tag
 public class ChoselifeordeadItem extends RealKeaderModElements.ModElement {
 	@ObjectHolder("real_keader:choselifeordead")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChoselifeordeadItem(RealKeaderModElements instance) {
 		super(instance, 201);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RealKeaderModElements.ModElement.Tag
 public class EnciclopediaMaigicaItem extends RealKeaderModElements.ModElement {
 	@ObjectHolder("real_keader:enciclopedia_maigica")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnciclopediaMaigicaItem(RealKeaderModElements instance) {
 		super(instance, 207);
 	}

@@ -16,7 +16,7 @@ public class EspadadeItem extends RealKeaderModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("real_keader:espadade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadadeItem(RealKeaderModElements instance) {
 		super(instance, 33);
 	}
@@ -48,7 +48,7 @@ public class EspadadeItem extends RealKeaderModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This ingredient is shared with AzadadelamuerteItem. The field is looked up at
 				// call time.
-				return Ingredient.func_193369_a(new ItemStack(AlmasItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AlmasItem.item, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("espadade"));

@@ -16,7 +16,7 @@ public class EspadadeKriobascoItem extends RealKeaderModElements.ModElement {
 	 * fills it and it stays null.
 	 */
 	@ObjectHolder("real_keader:espadade_kriobasco")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadadeKriobascoItem(RealKeaderModElements instance) {
 		super(instance, 29);
 	}
@@ -46,9 +46,9 @@ public class EspadadeKriobascoItem extends RealKeaderModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// HachasupremaItem also uses KriobascoItem.block, and both read it only when this
+				// HachasupremaItem also uses KriobascoItem.item, and both read it only when this
 				// method runs.
-				return Ingredient.func_193369_a(new ItemStack(KriobascoItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(KriobascoItem.item, 1));
 			}
 		}, 3, 66f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("espadade_kriobasco"));

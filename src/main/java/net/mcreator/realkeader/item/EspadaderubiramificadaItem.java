@@ -16,7 +16,7 @@ public class EspadaderubiramificadaItem extends RealKeaderModElements.ModElement
 	 * mismatch it stays null.
 	 */
 	@ObjectHolder("real_keader:espadaderubiramificada")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadaderubiramificadaItem(RealKeaderModElements instance) {
 		super(instance, 37);
 	}
@@ -46,9 +46,9 @@ public class EspadaderubiramificadaItem extends RealKeaderModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// This shares RubiItem.block with AintimobItem. The field is read per call, not at
+				// This shares RubiItem.item with AintimobItem. The field is read per call, not at
 				// construction.
-				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.item, 1));
 			}
 		}, 3, 3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("espadaderubiramificada"));

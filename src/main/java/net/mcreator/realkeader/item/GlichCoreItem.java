@@ -16,7 +16,7 @@ public class GlichCoreItem extends Item {
 	 * This stays null unless an item is registered under exactly "real_keader:glich_core".
 	 */
 	@ObjectHolder("real_keader:glich_core")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlichCoreItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));
 	}

@@ -18,7 +18,7 @@ public class HachasupremaItem extends RealKeaderModElements.ModElement {
 	 * This path must equal the registry name "hachasuprema", or the field keeps its null.
 	 */
 	@ObjectHolder("real_keader:hachasuprema")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HachasupremaItem(RealKeaderModElements instance) {
 		super(instance, 21);
 	}
@@ -47,9 +47,9 @@ public class HachasupremaItem extends RealKeaderModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This shares KriobascoItem.block with EspadadeKriobascoItem. It is read each time
+				// This shares KriobascoItem.item with EspadadeKriobascoItem. It is read each time
 				// the method runs.
-				return Ingredient.func_193369_a(new ItemStack(KriobascoItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(KriobascoItem.item, 1));
 			}
 		}, 1f, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hachasuprema"));

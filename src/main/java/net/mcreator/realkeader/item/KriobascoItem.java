@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RealKeaderModElements.ModElement.Tag
 public class KriobascoItem extends RealKeaderModElements.ModElement {
 	@ObjectHolder("real_keader:kriobasco")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KriobascoItem(RealKeaderModElements instance) {
 		super(instance, 202);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RealKeaderModElements.ModElement.Tag
 public class LSilverkingoteItem extends RealKeaderModElements.ModElement {
 	@ObjectHolder("real_keader:l_silverkingote")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LSilverkingoteItem(RealKeaderModElements instance) {
 		super(instance, 209);
 	}

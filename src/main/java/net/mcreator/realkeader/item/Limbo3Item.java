@@ -16,7 +16,7 @@ public class Limbo3Item extends Item {
 	 * This field remains null unless something registers exactly "real_keader:limbo_3".
 	 */
 	@ObjectHolder("real_keader:limbo_3")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Limbo3Item() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}

@@ -16,7 +16,7 @@ public class Limbo4Item extends Item {
 	 * This stays null unless an item is registered under exactly "real_keader:limbo_4".
 	 */
 	@ObjectHolder("real_keader:limbo_4")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Limbo4Item() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));
 	}

@@ -16,7 +16,7 @@ public class LimboItem extends Item {
 	 * This is filled only if an item is registered under exactly "real_keader:limbo".
 	 */
 	@ObjectHolder("real_keader:limbo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LimboItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));
 	}

@@ -15,7 +15,7 @@ public class LingotedealmasItem extends RealKeaderModElements.ModElement {
 	 * Otherwise it stays null.
 	 */
 	@ObjectHolder("real_keader:lingotedealmas")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LingotedealmasItem(RealKeaderModElements instance) {
 		super(instance, 45);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RealKeaderModElements.ModElement.Tag
 public class LingotedefeirokeItem extends RealKeaderModElements.ModElement {
 	@ObjectHolder("real_keader:lingotedefeiroke")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LingotedefeirokeItem(RealKeaderModElements instance) {
 		super(instance, 204);
 	}

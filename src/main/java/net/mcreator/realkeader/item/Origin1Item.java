@@ -16,7 +16,7 @@ public class Origin1Item extends Item {
 	 * This stays null unless an item is registered under exactly "real_keader:origin_1".
 	 */
 	@ObjectHolder("real_keader:origin_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Origin1Item() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}

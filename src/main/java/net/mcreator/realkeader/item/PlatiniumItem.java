@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RealKeaderModElements.ModElement.Tag
 public class PlatiniumItem extends RealKeaderModElements.ModElement {
 	@ObjectHolder("real_keader:platinium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatiniumItem(RealKeaderModElements instance) {
 		super(instance, 208);
 	}

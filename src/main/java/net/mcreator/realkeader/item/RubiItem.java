@@ -10,11 +10,11 @@ import net.minecraftforge.registries.ObjectHolder;
 @RealKeaderModElements.ModElement.Tag
 public class RubiItem extends RealKeaderModElements.ModElement {
 	/**
-	 * AintimobItem and EspadaderubiramificadaItem read this field for their tier ingredient.
-	 * Renaming "rubi" would leave both reading null.
+	 * Tools and armor read this field for their repair ingredient. Renaming "rubi" would
+	 * leave them reading null.
 	 */
 	@ObjectHolder("real_keader:rubi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubiItem(RealKeaderModElements instance) {
 		super(instance, 1);
 	}

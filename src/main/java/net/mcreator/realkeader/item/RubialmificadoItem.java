@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RealKeaderModElements.ModElement.Tag
 public class RubialmificadoItem extends RealKeaderModElements.ModElement {
 	@ObjectHolder("real_keader:rubialmificado")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubialmificadoItem(RealKeaderModElements instance) {
 		super(instance, 205);
 	}

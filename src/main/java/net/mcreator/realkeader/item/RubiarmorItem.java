@@ -63,9 +63,9 @@ public class RubiarmorItem extends RealKeaderModElements.ModElement {
 
 
 			public Ingredient func_200898_c() {
-				// The ingredient is built on each call, so RubiItem.block is read after holder
+				// The ingredient is built on each call, so RubiItem.item is read after holder
 				// injection, not at class load.
-				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.item, 1));
 			}
 
 

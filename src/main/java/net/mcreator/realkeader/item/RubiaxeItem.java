@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RealKeaderModElements.ModElement.Tag
 public class RubiaxeItem extends RealKeaderModElements.ModElement {
 	@ObjectHolder("real_keader:rubiaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubiaxeItem(RealKeaderModElements instance) {
 		super(instance, 5);
 	}
@@ -47,8 +47,8 @@ public class RubiaxeItem extends RealKeaderModElements.ModElement {
 
 
 			public Ingredient func_200924_f() {
-				// RubiItem.block is read per call, so the injected value is used.
-				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, 1));
+				// RubiItem.item is read per call, so the injected value is used.
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.item, 1));
 			}
 
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

@@ -65,8 +65,8 @@ public class RubickItem extends RealKeaderModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// A stack of any one of these six items matches. Each holder field is read per
 				// call, so the injected values are used.
-				return Ingredient.func_193369_a(new ItemStack(RubialmificadoItem.block, 1), new ItemStack(AlmasItem.block, 1), new ItemStack(EnciclopediaMaigicaItem.block, 1), new ItemStack(RubiItem.block, 1), new ItemStack(PlatiniumItem.block, 1),
-						new ItemStack(LSilverkingoteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubialmificadoItem.item, 1), new ItemStack(AlmasItem.item, 1), new ItemStack(EnciclopediaMaigicaItem.item, 1), new ItemStack(RubiItem.item, 1), new ItemStack(PlatiniumItem.item, 1),
+						new ItemStack(LSilverkingoteItem.item, 1));
 			}
 
 

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RealKeaderModElements.ModElement.Tag
 public class Rubii2Item extends RealKeaderModElements.ModElement {
 	@ObjectHolder("real_keader:rubii_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Rubii2Item(RealKeaderModElements instance) {
 		super(instance, 6);
 	}
@@ -47,8 +47,8 @@ public class Rubii2Item extends RealKeaderModElements.ModElement {
 
 
 			public Ingredient func_200924_f() {
-				// RubiItem.block is read per call, after holder injection.
-				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, 1));
+				// RubiItem.item is read per call, after holder injection.
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.item, 1));
 			}
 
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

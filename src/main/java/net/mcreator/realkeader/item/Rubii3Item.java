@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RealKeaderModElements.ModElement.Tag
 public class Rubii3Item extends RealKeaderModElements.ModElement {
 	@ObjectHolder("real_keader:rubii_3")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Rubii3Item(RealKeaderModElements instance) {
 		super(instance, 7);
 	}
@@ -48,8 +48,8 @@ public class Rubii3Item extends RealKeaderModElements.ModElement {
 
 
 			public Ingredient func_200924_f() {
-				// RubiItem.block is read per call, after holder injection.
-				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, 1));
+				// RubiItem.item is read per call, after holder injection.
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.item, 1));
 			}
 
 		}, 0, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

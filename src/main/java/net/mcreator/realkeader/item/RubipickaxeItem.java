@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RealKeaderModElements.ModElement.Tag
 public class RubipickaxeItem extends RealKeaderModElements.ModElement {
 	@ObjectHolder("real_keader:rubipickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubipickaxeItem(RealKeaderModElements instance) {
 		super(instance, 4);
 	}
@@ -47,8 +47,8 @@ public class RubipickaxeItem extends RealKeaderModElements.ModElement {
 
 
 			public Ingredient func_200924_f() {
-				// RubiItem.block is read per call, after holder injection.
-				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, 1));
+				// RubiItem.item is read per call, after holder injection.
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.item, 1));
 			}
 
 		}, 1, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

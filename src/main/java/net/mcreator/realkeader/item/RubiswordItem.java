@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RealKeaderModElements.ModElement.Tag
 public class RubiswordItem extends RealKeaderModElements.ModElement {
 	@ObjectHolder("real_keader:rubisword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubiswordItem(RealKeaderModElements instance) {
 		super(instance, 3);
 	}
@@ -47,8 +47,8 @@ public class RubiswordItem extends RealKeaderModElements.ModElement {
 
 
 			public Ingredient func_200924_f() {
-				// RubiItem.block is read per call, after holder injection.
-				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, 1));
+				// RubiItem.item is read per call, after holder injection.
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.item, 1));
 			}
 
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

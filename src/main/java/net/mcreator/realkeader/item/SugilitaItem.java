@@ -63,8 +63,8 @@ public class SugilitaItem extends RealKeaderModElements.ModElement {
 
 
 			public Ingredient func_200898_c() {
-				// LingotedefeirokeItem.block is read per call, after holder injection.
-				return Ingredient.func_193369_a(new ItemStack(LingotedefeirokeItem.block, 1));
+				// LingotedefeirokeItem.item is read per call, after holder injection.
+				return Ingredient.func_193369_a(new ItemStack(LingotedefeirokeItem.item, 1));
 			}
 
 

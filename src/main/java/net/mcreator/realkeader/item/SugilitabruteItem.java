@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RealKeaderModElements.ModElement.Tag
 public class SugilitabruteItem extends RealKeaderModElements.ModElement {
 	@ObjectHolder("real_keader:sugilitabrute")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SugilitabruteItem(RealKeaderModElements instance) {
 		super(instance, 203);
 	}

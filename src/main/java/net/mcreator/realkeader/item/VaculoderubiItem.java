@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RealKeaderModElements.ModElement.Tag
 public class VaculoderubiItem extends RealKeaderModElements.ModElement {
 	@ObjectHolder("real_keader:vaculoderubi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VaculoderubiItem(RealKeaderModElements instance) {
 		super(instance, 79);
 	}
@@ -49,8 +49,8 @@ public class VaculoderubiItem extends RealKeaderModElements.ModElement {
 
 
 			public Ingredient func_200924_f() {
-				// Only RubialmificadoItem.block matches, and it is read per call.
-				return Ingredient.func_193369_a(new ItemStack(RubialmificadoItem.block, 1));
+				// Only RubialmificadoItem.item matches, and it is read per call.
+				return Ingredient.func_193369_a(new ItemStack(RubialmificadoItem.item, 1));
 			}
 
 		}, 1f, 96, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
